@@ -1,0 +1,10 @@
+package com.ebay.eis.dto.base;
+
+public interface EbayRequest {
+
+    /**
+     * Interface method name the request targets; BaseEbayRequest returns its methodName field.
+     */
+    String getMethodName();
+
+}
