@@ -1,6 +1,7 @@
 package com.ebay.eis.dto.responses;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -44,13 +45,16 @@ public class ServiceInfoResponses {
     private BigDecimal maxLength = null;
 
     /**
-     * The field is named sumLength but is read and written as JSON key "maxTotalLength". Renaming
-     * the field leaves the wire format unchanged; editing the annotation changes it.
+     * The field is named sumLength but is read and written as JSON key "maxTotalLength" by both
+     * Jackson and Gson. Renaming the field leaves the wire format unchanged; editing the
+     * annotations changes it.
      */
     @JsonProperty("maxTotalLength")
+    @SerializedName("maxTotalLength")
     private BigDecimal sumLength = null;
 
     @JsonProperty("incoterms")
+    @SerializedName("incoterms")
     private Integer incoterm = null;
 
     /**

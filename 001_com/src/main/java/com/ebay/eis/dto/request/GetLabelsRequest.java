@@ -1,0 +1,103 @@
+package com.ebay.eis.dto.request;
+
+import com.ebay.eis.dto.base.BaseEbayRequest;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.Valid;
+
+/**
+ * GetLabelsRequest
+ */
+
+public class GetLabelsRequest extends BaseEbayRequest {
+  @JsonProperty("timestamp")
+  private Long timestamp = null;
+
+  @JsonProperty("messageId")
+  private String messageId = null;
+
+  @JsonProperty("ebayId")
+  private String ebayId = null;
+
+  @JsonProperty("data")
+  private GetLabelsRequestData data = null;
+
+  public GetLabelsRequest() {
+    methodName = "/GetLabels";
+  }
+
+  public GetLabelsRequest timestamp(Long timestamp) {
+    this.timestamp = timestamp;
+    return this;
+  }
+
+   /**
+   * 时间戳
+   * @return timestamp
+  **/
+  @ApiModelProperty(value = "时间戳")
+  public Long getTimestamp() {
+    return timestamp;
+  }
+
+  public void setTimestamp(Long timestamp) {
+    this.timestamp = timestamp;
+  }
+
+  public GetLabelsRequest messageId(String messageId) {
+    this.messageId = messageId;
+    return this;
+  }
+
+   /**
+   * 消息ID
+   * @return messageId
+  **/
+  @ApiModelProperty(value = "消息ID")
+  public String getMessageId() {
+    return messageId;
+  }
+
+  public void setMessageId(String messageId) {
+    this.messageId = messageId;
+  }
+
+  public GetLabelsRequest ebayId(String ebayId) {
+    this.ebayId = ebayId;
+    return this;
+  }
+
+   /**
+   * 卖家eBay账户
+   * @return ebayId
+  **/
+  @ApiModelProperty(value = "卖家eBay账户")
+  public String getEbayId() {
+    return ebayId;
+  }
+
+  public void setEbayId(String ebayId) {
+    this.ebayId = ebayId;
+  }
+
+  public GetLabelsRequest data(GetLabelsRequestData data) {
+    this.data = data;
+    return this;
+  }
+
+   /**
+   * Get data
+   * @return data
+  **/
+  @ApiModelProperty(value = "")
+  @Valid
+  public GetLabelsRequestData getData() {
+    return data;
+  }
+
+  public void setData(GetLabelsRequestData data) {
+    this.data = data;
+  }
+}

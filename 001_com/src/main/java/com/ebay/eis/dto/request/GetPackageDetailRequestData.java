@@ -1,0 +1,17 @@
+package com.ebay.eis.dto.request;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class GetPackageDetailRequestData {
+
+    @JsonProperty("packageId")
+    private String packageId;
+
+    public String getPackageId() {
+        return packageId;
+    }
+
+    public void setPackageId(String packageId) {
+        this.packageId = packageId;
+    }
+}

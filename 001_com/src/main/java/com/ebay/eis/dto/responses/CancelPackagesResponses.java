@@ -1,0 +1,6 @@
+package com.ebay.eis.dto.responses;
+
+import com.ebay.eis.dto.base.EbayResponse;
+
+public class CancelPackagesResponses extends EbayResponse {
+}

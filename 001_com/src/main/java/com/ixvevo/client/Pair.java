@@ -1,0 +1,22 @@
+package com.ixvevo.client;
+
+/**
+ * A query parameter's name and value.
+ */
+public class Pair {
+    private final String name;
+    private final String value;
+
+    public Pair(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}
