@@ -185,12 +185,13 @@ public class BusinessApiServer {
             entry.add("serviceId", service.get("serviceId"));
             entry.add("serviceNameZh", service.get("nameZh"));
             entry.add("serviceNameEn", service.get("nameEn"));
-            if (weight.compareTo(decimal(service, "maxWeight")) <= 0) {
+            String reason = overweight(service, weight);
+            if (reason == null) {
                 entry.add("currencyCode", service.get("currencyCode"));
                 entry.addProperty("estimateCost", cost(service, weight));
                 available.add(entry);
             } else {
-                entry.addProperty("unavailableReason", "package weight " + weight + " g exceeds maxWeight " + service.get("maxWeight") + " g");
+                entry.addProperty("unavailableReason", reason);
                 unavailable.add(entry);
             }
         }
@@ -411,11 +412,7 @@ public class BusinessApiServer {
         }
         if ("1".equals(type)) {
             String siteId = text(data, "dropoffSiteId");
-            boolean known = false;
-            for (JsonElement site : catalogue.getAsJsonArray("dropoffSites")) {
-                known |= text(site.getAsJsonObject(), "dropoffSiteId").equals(siteId);
-            }
-            if (!known) {
+            if (catalogueEntry("dropoffSites", "dropoffSiteId", siteId) == null) {
                 throw new Fault(400, "a drop-off consign preference needs a known dropoffSiteId, not " + siteId);
             }
         }
@@ -525,20 +522,37 @@ public class BusinessApiServer {
         return answer;
     }
 
-    private JsonObject service(String serviceId) {
-        for (JsonElement service : catalogue.getAsJsonArray("services")) {
-            if (text(service.getAsJsonObject(), "serviceId").equals(serviceId)) {
-                return service.getAsJsonObject();
+    /** @return the entry of the catalogue list whose idKey is id, or null */
+    private JsonObject catalogueEntry(String list, String idKey, String id) {
+        for (JsonElement entry : catalogue.getAsJsonArray(list)) {
+            if (text(entry.getAsJsonObject(), idKey).equals(id)) {
+                return entry.getAsJsonObject();
             }
         }
-        throw new Fault(400, "unknown serviceId " + serviceId);
+        return null;
+    }
+
+    private JsonObject service(String serviceId) {
+        JsonObject service = catalogueEntry("services", "serviceId", serviceId);
+        if (service == null) {
+            throw new Fault(400, "unknown serviceId " + serviceId);
+        }
+        return service;
     }
 
     private void fittingService(String serviceId, BigDecimal weight) {
-        JsonObject service = service(serviceId);
-        if (weight.compareTo(decimal(service, "maxWeight")) > 0) {
-            throw new Fault(400, "package weight " + weight + " g exceeds maxWeight " + service.get("maxWeight") + " g of service " + serviceId);
+        String reason = overweight(service(serviceId), weight);
+        if (reason != null) {
+            throw new Fault(400, reason + " of service " + serviceId);
         }
+    }
+
+    /** @return why the service cannot carry the weight, or null when it can */
+    private static String overweight(JsonObject service, BigDecimal weight) {
+        if (weight.compareTo(decimal(service, "maxWeight")) <= 0) {
+            return null;
+        }
+        return "package weight " + weight + " g exceeds maxWeight " + service.get("maxWeight") + " g";
     }
 
     /** Weight in grams times the service's rate per kilogram. */
