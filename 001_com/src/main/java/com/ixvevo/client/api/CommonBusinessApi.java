@@ -144,10 +144,11 @@ public class CommonBusinessApi {
         final String localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes);
         localVarHeaderParams.put("Content-Type", localVarContentType);
 
+        Interceptor progressInterceptor = null;
         if (progressListener != null) {
-            // This interceptor goes on the client's shared list, so it stays in place and wraps
-            // every later response on this client, not just this call.
-            apiClient.getHttpClient().networkInterceptors().add(new Interceptor() {
+            // This interceptor goes on the client's shared list only while this call is built: the
+            // call keeps its own copy of the list, and the interceptor is taken off again below.
+            progressInterceptor = new Interceptor() {
                 @Override
                 public Response intercept(Interceptor.Chain chain) throws IOException {
                     Response originalResponse = chain.proceed(chain.request());
@@ -155,7 +156,8 @@ public class CommonBusinessApi {
                             .body(new ProgressResponseBody(originalResponse.body(), progressListener))
                             .build();
                 }
-            });
+            };
+            apiClient.getHttpClient().networkInterceptors().add(progressInterceptor);
         }
 
         // No named auth schemes are applied; credentials travel only in the "authorization" header
@@ -163,7 +165,9 @@ public class CommonBusinessApi {
         String[] localVarAuthNames = new String[] {  };
         // Every business call is a POST to the given URL with the request object as the body and
         // no query or form parameters.
-        return apiClient.buildCall(url, "POST", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        Call call = apiClient.buildCall(url, "POST", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        if (progressInterceptor != null) apiClient.getHttpClient().networkInterceptors().remove(progressInterceptor);
+        return call;
     }
 
     @SuppressWarnings("rawtypes")

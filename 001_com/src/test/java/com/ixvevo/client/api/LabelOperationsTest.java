@@ -82,4 +82,11 @@ public class LabelOperationsTest extends StubServerTest {
         assertEquals(Integer.valueOf(404), refused.getResultCode());
         assertNull(refused.getData());
     }
+
+    @Test
+    public void printPreferenceMayBeLeftOutToPrintByThePreference() {
+        assertTrue(VALIDATOR.validateProperty(new GetLabelRequestData(), "printPreference").isEmpty());
+        assertTrue(VALIDATOR.validateProperty(new GetLabelsRequestData(), "printPreference").isEmpty());
+        assertTrue(VALIDATOR.validateProperty(new GetLabelListRequestData(), "printPreference").isEmpty());
+    }
 }

@@ -239,4 +239,10 @@ public class PackageOperationsTest extends StubServerTest {
         assertEquals("TN-UNKNOWN", unknown.getTrackingNumber());
         assertEquals(Integer.valueOf(404), unknown.getResultCode());
     }
+
+    @Test
+    public void packageCommentMayBeLeftOut() {
+        assertTrue(VALIDATOR.validateProperty(packageInfo("SV-ECONOMY", 1500, "I-1"), "packageComment").isEmpty());
+        assertTrue(VALIDATOR.validateProperty(new PackageInfoWithoutServiceRequest(), "packageComment").isEmpty());
+    }
 }

@@ -11,9 +11,13 @@ import com.ebay.eis.dto.responses.AddPackageResponsesData;
 import com.ixvevo.client.ApiClient;
 import com.ixvevo.client.ApiException;
 
+import org.hibernate.validator.messageinterpolation.ParameterMessageInterpolator;
 import org.junit.BeforeClass;
 
 import java.math.BigDecimal;
+
+import javax.validation.Validation;
+import javax.validation.Validator;
 
 import stub.BusinessApiServer;
 
@@ -26,6 +30,9 @@ public abstract class StubServerTest {
     protected static final String TOKEN = "test-token";
     protected static String base;
     protected final CommonBusinessApi api = new CommonBusinessApi(new ApiClient());
+    /** Checks the request classes' constraints, as a caller that validates its requests would. */
+    protected static final Validator VALIDATOR = Validation.byDefaultProvider().configure()
+            .messageInterpolator(new ParameterMessageInterpolator()).buildValidatorFactory().getValidator();
 
     @BeforeClass
     public static void startStub() throws Exception {

@@ -63,7 +63,6 @@ public class GetLabelListRequestData {
     }
 
     @ApiModelProperty(required = false, value = "需要打印的字段，为空时按打印偏好打印，否则按所选择需要打印的字段使用逗号拼接字符串，如：（nameZh,nameEn,property,remark）")
-    @NotNull
     public String getPrintPreference() {
         return printPreference;
     }

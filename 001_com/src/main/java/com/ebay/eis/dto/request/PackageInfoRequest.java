@@ -291,7 +291,6 @@ public class PackageInfoRequest {
    * 包裹备注信息
    * @return packageComment
    **/
-  @NotNull
   @Valid
   @ApiModelProperty(required = false, value = "包裹备注信息")
 

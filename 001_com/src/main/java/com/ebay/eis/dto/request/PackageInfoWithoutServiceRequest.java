@@ -260,7 +260,6 @@ public class PackageInfoWithoutServiceRequest {
    * 包裹备注信息
    * @return packageComment
    **/
-  @NotNull
   @Valid
   @ApiModelProperty(required = false, value = "包裹备注信息")
 
