@@ -93,12 +93,12 @@ public class GetLabelListRequestData {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        GetLabelListRequestData getLabelRequestData = (GetLabelListRequestData) o;
+        GetLabelListRequestData getLabelListRequestData = (GetLabelListRequestData) o;
         // List equality compares elements in order, so the same numbers in a different order are
         // not equal.
-        return Objects.equals(this.trackingNumberList, getLabelRequestData.trackingNumberList) &&
-                Objects.equals(this.pageSize, getLabelRequestData.pageSize) &&
-                Objects.equals(this.printPreference, getLabelRequestData.printPreference);
+        return Objects.equals(this.trackingNumberList, getLabelListRequestData.trackingNumberList) &&
+                Objects.equals(this.pageSize, getLabelListRequestData.pageSize) &&
+                Objects.equals(this.printPreference, getLabelListRequestData.printPreference);
     }
 
     @Override

@@ -96,12 +96,12 @@ public class GetLabelsRequestData {
     public boolean equals(java.lang.Object o) {
         if (this == o) { return true; }
         if (o == null || getClass() != o.getClass()) { return false; }
-        GetLabelsRequestData getLabelRequestData = (GetLabelsRequestData)o;
+        GetLabelsRequestData getLabelsRequestData = (GetLabelsRequestData)o;
         // List equality is element by element in order, so the same tracking numbers in another
         // order make two requests unequal.
-        return Objects.equals(this.trackingNumberList, getLabelRequestData.trackingNumberList)
-                && Objects.equals(this.pageSize, getLabelRequestData.pageSize)
-                && Objects.equals(this.printPreference, getLabelRequestData.printPreference);
+        return Objects.equals(this.trackingNumberList, getLabelsRequestData.trackingNumberList)
+                && Objects.equals(this.pageSize, getLabelsRequestData.pageSize)
+                && Objects.equals(this.printPreference, getLabelsRequestData.printPreference);
     }
 
     @Override
