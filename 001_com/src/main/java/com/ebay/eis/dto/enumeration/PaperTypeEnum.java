@@ -53,11 +53,11 @@ public enum PaperTypeEnum implements SerializableEnum {
         return value;
     }
 
-    public static PaperTypeEnum deserialize(String s) {
+    public static PaperTypeEnum deserialize(String value) {
         // Returns null on no match, including a null argument.
-        for (PaperTypeEnum value : values()) {
-            if (value.value().equals(s))
-                return value;
+        for (PaperTypeEnum s : values()) {
+            if (s.value().equals(value))
+                return s;
         }
         return null;
     }

@@ -39,8 +39,7 @@ public class EnumTypeAdapterFactory implements TypeAdapterFactory {
                 public SerializableEnum deserialize(JsonReader in) throws IOException {
                     // JsonReader.nextInt also accepts a quoted number, for example "1". A
                     // non-numeric token throws, and the read fails.
-                    final int o = in.nextInt();
-                    return AddressTypeEnum.deserialize(o);
+                    return AddressTypeEnum.deserialize(in.nextInt());
                 }
             };
         }
@@ -48,8 +47,7 @@ public class EnumTypeAdapterFactory implements TypeAdapterFactory {
             return new AbstractTypeAdapter() {
                 @Override
                 public SerializableEnum deserialize(JsonReader in) throws IOException {
-                    final int o = in.nextInt();
-                    return ConsignTypeEnum.deserialize(o);
+                    return ConsignTypeEnum.deserialize(in.nextInt());
                 }
             };
         }
@@ -57,8 +55,7 @@ public class EnumTypeAdapterFactory implements TypeAdapterFactory {
             return new AbstractTypeAdapter() {
                 @Override
                 public SerializableEnum deserialize(JsonReader in) throws IOException {
-                    final int o = in.nextInt();
-                    return IncotermsTypeEnum.deserialize(o);
+                    return IncotermsTypeEnum.deserialize(in.nextInt());
                 }
             };
         }
@@ -66,8 +63,7 @@ public class EnumTypeAdapterFactory implements TypeAdapterFactory {
             return new AbstractTypeAdapter() {
                 @Override
                 public SerializableEnum deserialize(JsonReader in) throws IOException {
-                    final int o = in.nextInt();
-                    return PackageStatusEnum.deserialize(o);
+                    return PackageStatusEnum.deserialize(in.nextInt());
                 }
             };
         }
@@ -78,8 +74,7 @@ public class EnumTypeAdapterFactory implements TypeAdapterFactory {
                     // PaperTypeEnum and ElecFileTypeEnum are read as strings; the rest are read as
                     // ints. When adding an enum, its read call must match the type its serialize
                     // returns, since write emits only Integer or String.
-                    final String o = in.nextString();
-                    return PaperTypeEnum.deserialize(o);
+                    return PaperTypeEnum.deserialize(in.nextString());
                 }
             };
         }
@@ -87,8 +82,7 @@ public class EnumTypeAdapterFactory implements TypeAdapterFactory {
             return new AbstractTypeAdapter() {
                 @Override
                 public SerializableEnum deserialize(JsonReader in) throws IOException {
-                    final int o = in.nextInt();
-                    return PickUpTimeTypeEnum.deserialize(o);
+                    return PickUpTimeTypeEnum.deserialize(in.nextInt());
                 }
             };
         }
@@ -96,24 +90,21 @@ public class EnumTypeAdapterFactory implements TypeAdapterFactory {
             return new AbstractTypeAdapter() {
                 @Override
                 public SerializableEnum deserialize(JsonReader in) throws IOException {
-                    final int o = in.nextInt();
-                    return LiBatteryTypeEnum.deserialize(o);
+                    return LiBatteryTypeEnum.deserialize(in.nextInt());
                 }
             };
         } else if(clazz == ElecFileTypeEnum.class){
             return new AbstractTypeAdapter() {
                 @Override
                 public ElecFileTypeEnum deserialize(JsonReader in) throws IOException {
-                    final String o = in.nextString();
-                    return ElecFileTypeEnum.deserialize(o);
+                    return ElecFileTypeEnum.deserialize(in.nextString());
                 }
             };
         } else if(clazz == ElecQuaStatusEnum.class){
             return new AbstractTypeAdapter() {
                 @Override
                 public ElecQuaStatusEnum deserialize(JsonReader in) throws IOException {
-                    final int o = in.nextInt();
-                    return ElecQuaStatusEnum.deserialize(o);
+                    return ElecQuaStatusEnum.deserialize(in.nextInt());
                 }
             };
         }
