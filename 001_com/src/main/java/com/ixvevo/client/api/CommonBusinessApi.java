@@ -117,8 +117,6 @@ public class CommonBusinessApi {
      * @throws ApiException If fail to serialize the request body object
      */
     public Call getCall(String url, String authorization, EbayRequest request, final ProgressResponseBody.ProgressListener progressListener, final ProgressRequestBody.ProgressRequestListener progressRequestListener) throws ApiException {
-        Object localVarPostBody = request;
-
         List<Pair> localVarQueryParams = new ArrayList<Pair>();
         Map<String, String> localVarHeaderParams = new HashMap<String, String>();
         // Sent on every request, whatever the operation.
@@ -165,7 +163,7 @@ public class CommonBusinessApi {
         String[] localVarAuthNames = new String[] {  };
         // Every business call is a POST to the given URL with the request object as the body and
         // no query or form parameters.
-        Call call = apiClient.buildCall(url, "POST", localVarQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        Call call = apiClient.buildCall(url, "POST", localVarQueryParams, request, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
         if (progressInterceptor != null) apiClient.getHttpClient().networkInterceptors().remove(progressInterceptor);
         return call;
     }
@@ -184,8 +182,7 @@ public class CommonBusinessApi {
         }
 
         // Both null checks above run before any HTTP call is built.
-        Call call = getCall(url, authorization, request, progressListener, progressRequestListener);
-        return call;
+        return getCall(url, authorization, request, progressListener, progressRequestListener);
 
     }
 
@@ -200,8 +197,7 @@ public class CommonBusinessApi {
      */
     public EbayResponse handle(String url, String authorization, EbayRequest request) throws ApiException {
         // Only the deserialized body is returned; status code and headers are dropped.
-        ApiResponse<EbayResponse> resp = handleWithHttpInfo(url, authorization, request);
-        return resp.getData();
+        return handleWithHttpInfo(url, authorization, request).getData();
     }
 
     /**
